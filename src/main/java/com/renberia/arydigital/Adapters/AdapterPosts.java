@@ -1,0 +1,4 @@
+package com.renberia.arydigital.Adapters;
+
+public class AdapterPosts {
+}

@@ -1,0 +1,4 @@
+package com.renberia.arydigital.Models;
+
+public class ModelBanner {
+}

@@ -1,0 +1,7 @@
+package com.renberia.arydigital.Models;
+
+public class Posts {
+
+    public class SpecificPost {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served by Maven Central).
+// It holds only what the app calls, and loads no ads: there is no ad network here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+}

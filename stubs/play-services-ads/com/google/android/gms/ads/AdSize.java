@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served by Maven Central).
+// It holds only what the app calls, and loads no ads: there is no ad network here.
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
+}
