@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renberia.arydigital.API.ApiClient;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
@@ -27,9 +28,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-// Test helper: the content API served by MockWebServer (a JSON body per path, 404 for any other path),
+// Test rule: the content API served by MockWebServer (a JSON body per path, 404 for any other path),
 // with the app pointed at it, and the main looper run until the app has handled its responses.
-public class ContentApi {
+public class ContentApi extends ExternalResource {
 
     public static final int[] HEADINGS = {R.id.tv_drama_one, R.id.tv_drama_two, R.id.tv_drama_three, R.id.tv_drama_four, R.id.tv_drama_five};
     public static final int[] MORE = {R.id.tv_drama_one2, R.id.tv_drama_two2, R.id.tv_drama_three2, R.id.tv_drama_four2, R.id.tv_drama_five2};
@@ -39,7 +40,8 @@ public class ContentApi {
     public final List<String> paths = new CopyOnWriteArrayList<>();
     private final Map<String, String> bodies = new HashMap<>();
 
-    public ContentApi() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -50,6 +52,15 @@ public class ContentApi {
         });
         server.start();
         ApiClient.BASE_URL = server.url("/").toString();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public ContentApi serve(String path, String json) {

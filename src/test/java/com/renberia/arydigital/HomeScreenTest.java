@@ -17,13 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renberia.arydigital.Fragments.FragmentOne;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,17 +30,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private ContentApi api;
-
-    @Before
-    public void setUp() throws IOException {
-        api = new ContentApi();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        api.server.shutdown();
-    }
+    @Rule
+    public final ContentApi api = new ContentApi();
 
     @Test
     public void theLauncherOpensMainActivityWithFragmentOne() {

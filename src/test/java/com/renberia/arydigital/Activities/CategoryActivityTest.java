@@ -14,30 +14,19 @@ import com.renberia.arydigital.ContentApi;
 import com.renberia.arydigital.MainActivity;
 import com.renberia.arydigital.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActivityTest {
 
-    private ContentApi api;
-
-    @Before
-    public void setUp() throws IOException {
-        api = new ContentApi();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        api.server.shutdown();
-    }
+    @Rule
+    public final ContentApi api = new ContentApi();
 
     private Intent tapMore(MainActivity home, int moreId) {
         home.findViewById(moreId).performClick();

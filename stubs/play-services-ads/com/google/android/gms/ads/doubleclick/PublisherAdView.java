@@ -11,19 +11,14 @@ import com.google.android.gms.ads.AdSize;
 
 public class PublisherAdView extends FrameLayout {
 
-    private AdSize[] adSizes;
-    private AdListener adListener;
-
     public PublisherAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdSizes(AdSize... adSizes) {
-        this.adSizes = adSizes;
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(PublisherAdRequest request) {
