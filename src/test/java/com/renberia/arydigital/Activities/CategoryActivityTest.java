@@ -3,6 +3,7 @@ package com.renberia.arydigital.Activities;
 import static com.renberia.arydigital.ContentApi.names;
 import static com.renberia.arydigital.ContentApi.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,6 +58,6 @@ public class CategoryActivityTest {
         waitFor(() -> items.getAdapter() != null);
         assertEquals("Drama 1", ((TextView) category.findViewById(R.id.title)).getText().toString());
         assertEquals(Arrays.asList("Poster A", "Poster B"), names(items));
-        assertEquals(true, api.paths.contains("/category/list1.json"));
+        assertTrue(api.paths.contains("/category/list1.json"));
     }
 }
