@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,6 +120,13 @@ public class ContentApi extends ExternalResource {
             }
         }
         fail("the app did not handle the content API's responses in time");
+    }
+
+    // Waits for the app's requests to these paths, then runs the main looper a while longer to handle their responses
+    public void handled(String... requested) {
+        waitFor(() -> paths.containsAll(Arrays.asList(requested)));
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() >= end);
     }
 
     public static boolean visible(View root, int id) {

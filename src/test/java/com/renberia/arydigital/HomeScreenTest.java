@@ -20,6 +20,7 @@ import com.renberia.arydigital.Fragments.FragmentOne;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -81,6 +82,31 @@ public class HomeScreenTest {
                 assertEquals(View.GONE, more.getVisibility());
                 assertEquals(Collections.emptyList(), episodes);
             }
+        }
+    }
+
+    @Test
+    public void anErrorStatusOrNoAdSettingsLeaveTheirPartOfTheHomeScreenHiddenAndTheOtherShown() {
+        // the ad settings: an error status, then an empty list
+        for (String ads : new String[]{null, "[]"}) {
+            api.paths.clear();
+            api.serve("/mobile_ads.json", ads).serve("/top_five_dramas.json", api.topFive(1, 1, 1, 1, 1));
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            api.handled("/mobile_ads.json", "/top_five_dramas.json");
+            assertTrue(visible(root, R.id.tv_drama_one));
+            for (int ad : new int[]{R.id.adView, R.id.publisherAdViews, R.id.adView2, R.id.publisherAdViews2}) {
+                assertFalse(visible(root, ad));
+            }
+        }
+
+        // the top five dramas: an error status
+        api.paths.clear();
+        api.serve("/mobile_ads.json", ContentApi.ads(true, false)).serve("/top_five_dramas.json", null);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        api.handled("/mobile_ads.json", "/top_five_dramas.json");
+        assertTrue(visible(root, R.id.adView) && visible(root, R.id.publisherAdViews2));
+        for (int heading : HEADINGS) {
+            assertFalse(visible(root, heading));
         }
     }
 }

@@ -180,6 +180,9 @@ public class FragmentOne extends Fragment {
         admobCall.enqueue(new Callback<List<AdmobModel>>() {
             @Override
             public void onResponse(Call<List<AdmobModel>> call, Response<List<AdmobModel>> response) {
+                if (response.body() == null || response.body().isEmpty()) {
+                    return;
+                }
                 admobModelList = response.body();
                 AndroidAdmobHomeFirstMstatus = admobModelList.get(0).getAndroidAdmobHomeFirstMstatus();
                 AndroidAdmobHomeFirstMAcode = admobModelList.get(0).getAndroidAdmobHomeFirstMAcode();
@@ -298,6 +301,9 @@ public class FragmentOne extends Fragment {
         callDrama1.enqueue(new Callback<ModelTopFiveDramas>() {
             @Override
             public void onResponse(Call<ModelTopFiveDramas> call, Response<ModelTopFiveDramas> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 dramaModel = response.body();
                 if (dramaModel.drama1.propt.get(0).active == 1) {
 
