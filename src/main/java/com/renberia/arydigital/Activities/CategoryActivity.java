@@ -38,6 +38,9 @@ public class CategoryActivity extends Activity {
         ApiClient.getClient().create(ApiInterface.class).getDramaCategory(id).enqueue(new Callback<ModelDaramasCategory>() {
             @Override
             public void onResponse(Call<ModelDaramasCategory> call, Response<ModelDaramasCategory> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 rvCategory.setAdapter(new AdapterDramaPoster(response.body(), CategoryActivity.this));
             }
 

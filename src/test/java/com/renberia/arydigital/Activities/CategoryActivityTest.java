@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActivityTest {
@@ -59,5 +60,14 @@ public class CategoryActivityTest {
         assertEquals("Drama 1", ((TextView) category.findViewById(R.id.title)).getText().toString());
         assertEquals(Arrays.asList("Poster A", "Poster B"), names(items));
         assertTrue(api.paths.contains("/category/list1.json"));
+    }
+
+    @Test
+    public void anErrorStatusForTheCategoryLeavesThePageUpWithNoItems() {
+        Intent unknown = new Intent().putExtra("title", "Drama 9").putExtra("isPage", "playlistId").putExtra("playlistId", "unknown");
+        CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, unknown).setup().get();
+        api.handled("/category/unknown.json");
+        assertEquals("Drama 9", ((TextView) category.findViewById(R.id.title)).getText().toString());
+        assertEquals(Collections.emptyList(), names(category.findViewById(R.id.rvCategory)));
     }
 }
