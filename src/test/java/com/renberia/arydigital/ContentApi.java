@@ -36,6 +36,7 @@ public class ContentApi extends ExternalResource {
     public static final int[] HEADINGS = {R.id.tv_drama_one, R.id.tv_drama_two, R.id.tv_drama_three, R.id.tv_drama_four, R.id.tv_drama_five};
     public static final int[] MORE = {R.id.tv_drama_one2, R.id.tv_drama_two2, R.id.tv_drama_three2, R.id.tv_drama_four2, R.id.tv_drama_five2};
     public static final int[] LISTS = {R.id.rvDrama_one, R.id.rvDrama_two, R.id.rvDrama_three, R.id.rvDrama_four, R.id.rvDrama_five};
+    public static final int[] ADS = {R.id.adView, R.id.publisherAdViews, R.id.adView2, R.id.publisherAdViews2};
 
     public final MockWebServer server = new MockWebServer();
     public final List<String> paths = new CopyOnWriteArrayList<>();

@@ -1,5 +1,6 @@
 package com.renberia.arydigital;
 
+import static com.renberia.arydigital.ContentApi.ADS;
 import static com.renberia.arydigital.ContentApi.HEADINGS;
 import static com.renberia.arydigital.ContentApi.LISTS;
 import static com.renberia.arydigital.ContentApi.MORE;
@@ -94,7 +95,7 @@ public class HomeScreenTest {
             View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
             api.handled("/mobile_ads.json", "/top_five_dramas.json");
             assertTrue(visible(root, R.id.tv_drama_one));
-            for (int ad : new int[]{R.id.adView, R.id.publisherAdViews, R.id.adView2, R.id.publisherAdViews2}) {
+            for (int ad : ADS) {
                 assertFalse(visible(root, ad));
             }
         }

@@ -1,5 +1,6 @@
 package com.renberia.arydigital;
 
+import static com.renberia.arydigital.ContentApi.ADS;
 import static com.renberia.arydigital.ContentApi.HEADINGS;
 import static com.renberia.arydigital.ContentApi.LISTS;
 import static com.renberia.arydigital.ContentApi.MORE;
@@ -38,7 +39,7 @@ public class ShowHomeScreen {
                 }
             }
         }
-        for (int ad : new int[]{R.id.adView, R.id.publisherAdViews, R.id.adView2, R.id.publisherAdViews2}) {
+        for (int ad : ADS) {
             if (visible(root, ad)) {
                 System.out.println("ad view visible: " + home.getResources().getResourceEntryName(ad));
             }
