@@ -120,23 +120,23 @@ public class FragmentOne extends Fragment {
         View v = inflater.inflate(R.layout.fragment_fragment_one, container, false);
         TextView message = v.findViewById(R.id.message);
 
-        final TextView heading_drama_one = (TextView) v.findViewById(R.id.tv_drama_one);
-        final TextView heading_drama_one2 = (TextView) v.findViewById(R.id.tv_drama_one2);
+        final TextView heading_drama_one = v.findViewById(R.id.tv_drama_one);
+        final TextView heading_drama_one2 = v.findViewById(R.id.tv_drama_one2);
 
-        final TextView heading_drama_two = (TextView) v.findViewById(R.id.tv_drama_two);
-        final TextView heading_drama_two2 = (TextView) v.findViewById(R.id.tv_drama_two2);
+        final TextView heading_drama_two = v.findViewById(R.id.tv_drama_two);
+        final TextView heading_drama_two2 = v.findViewById(R.id.tv_drama_two2);
 
-        final TextView heading_drama_three = (TextView) v.findViewById(R.id.tv_drama_three);
-        final TextView heading_drama_three2 = (TextView) v.findViewById(R.id.tv_drama_three2);
+        final TextView heading_drama_three = v.findViewById(R.id.tv_drama_three);
+        final TextView heading_drama_three2 = v.findViewById(R.id.tv_drama_three2);
 
-        final TextView heading_drama_four = (TextView) v.findViewById(R.id.tv_drama_four);
-        final TextView heading_drama_four2 = (TextView) v.findViewById(R.id.tv_drama_four2);
+        final TextView heading_drama_four = v.findViewById(R.id.tv_drama_four);
+        final TextView heading_drama_four2 = v.findViewById(R.id.tv_drama_four2);
 
-        final TextView heading_drama_five = (TextView) v.findViewById(R.id.tv_drama_five);
-        final TextView heading_drama_five2 = (TextView) v.findViewById(R.id.tv_drama_five2);
+        final TextView heading_drama_five = v.findViewById(R.id.tv_drama_five);
+        final TextView heading_drama_five2 = v.findViewById(R.id.tv_drama_five2);
 
         //Drama One
-        rvDramaOne = (RecyclerView) v.findViewById(R.id.rvDrama_one);
+        rvDramaOne = v.findViewById(R.id.rvDrama_one);
         GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 1);
         layoutManager1.setOrientation(GridLayoutManager.HORIZONTAL);
         rvDramaOne.setLayoutManager(layoutManager1);
@@ -144,7 +144,7 @@ public class FragmentOne extends Fragment {
         rvDramaOne.setNestedScrollingEnabled(true);
 
         //Drama Two
-        rvDramaTwo = (RecyclerView) v.findViewById(R.id.rvDrama_two);
+        rvDramaTwo = v.findViewById(R.id.rvDrama_two);
         GridLayoutManager layoutManager2 = new GridLayoutManager(getContext(), 1);
         layoutManager2.setOrientation(GridLayoutManager.HORIZONTAL);
         rvDramaTwo.setLayoutManager(layoutManager2);
@@ -152,7 +152,7 @@ public class FragmentOne extends Fragment {
         rvDramaTwo.setNestedScrollingEnabled(true);
 
         //Drama Three
-        rvDramaThree = (RecyclerView) v.findViewById(R.id.rvDrama_three);
+        rvDramaThree = v.findViewById(R.id.rvDrama_three);
         GridLayoutManager layoutManager3 = new GridLayoutManager(getContext(), 1);
         layoutManager3.setOrientation(GridLayoutManager.HORIZONTAL);
         rvDramaThree.setLayoutManager(layoutManager3);
@@ -160,7 +160,7 @@ public class FragmentOne extends Fragment {
         rvDramaThree.setNestedScrollingEnabled(true);
 
         //Drama Four
-        rvDramaFour = (RecyclerView) v.findViewById(R.id.rvDrama_four);
+        rvDramaFour = v.findViewById(R.id.rvDrama_four);
         GridLayoutManager layoutManager4 = new GridLayoutManager(getContext(), 1);
         layoutManager4.setOrientation(GridLayoutManager.HORIZONTAL);
         rvDramaFour.setLayoutManager(layoutManager4);
@@ -168,7 +168,7 @@ public class FragmentOne extends Fragment {
         rvDramaFour.setNestedScrollingEnabled(true);
 
         //Drama Five
-        rvDramaFive = (RecyclerView) v.findViewById(R.id.rvDrama_five);
+        rvDramaFive = v.findViewById(R.id.rvDrama_five);
         GridLayoutManager layoutManager5 = new GridLayoutManager(getContext(), 1);
         layoutManager5.setOrientation(GridLayoutManager.HORIZONTAL);
         rvDramaFive.setLayoutManager(layoutManager5);
